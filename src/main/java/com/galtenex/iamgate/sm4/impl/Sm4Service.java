@@ -7,15 +7,13 @@ public class Sm4Service implements SM4Service {
 	@Override
 	public String Sm4EncryptionEcb(String plainText) {
 		SM4Utils sm4=new SM4Utils();
-		String abc=sm4.encryptData_ECB(plainText);
-		return abc;
+		return sm4.encryptData_ECB(plainText);
 	}
 	
 	@Override
 	public String Sm4DecipheringEcb(String cipherText) {
 		SM4Utils sm4=new SM4Utils();
-		String abc=sm4.decryptData_ECB(cipherText);
-		return abc;
+		return sm4.decryptData_ECB(cipherText);
 	}
 
 }

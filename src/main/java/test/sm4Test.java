@@ -5,12 +5,12 @@ import com.galtenex.iamgate.sm4.impl.Sm4Service;
 public class sm4Test {
     public static void main(String[] args){
 
-        Sm4Service s =new Sm4Service();
-        String a= s.Sm4EncryptionEcb("acmefinance");
-        System.out.println(a);
+        Sm4Service service =new Sm4Service();
+        String cipherText= service.Sm4EncryptionEcb("acmefinance");
+        System.out.println(cipherText);
 
-        String b=s.Sm4DecipheringEcb(a);
-        System.out.println(b);
+        String plainText=service.Sm4DecipheringEcb(cipherText);
+        System.out.println(plainText);
 
     }
 }
